@@ -27,7 +27,7 @@ class BottlemajinExercisesModTest {
 			var properties = block.get().properties;
 			blocks += properties.hardness + " " + properties.resistance + " " + properties.sound + " " + properties.color + " " + properties.toolRequired + " " + block.get().getLightBlock(null, null, null) + ",";
 		}
-		assertEquals("5.0 30.0 METAL NONE true 15,5.0 30.0 METAL COLOR_BLUE true 15,5.0 30.0 METAL COLOR_BLUE false 15,5.0 40.0 STONE NONE true 15,5.0 40.0 STONE NONE true 0,5.0 30.0 METAL NONE true 15,5.0 30.0 METAL NONE true 15,", blocks);
+		assertEquals("5.0 30.0 METAL NONE true 15,5.0 30.0 METAL COLOR_BLUE true 15,5.0 30.0 METAL COLOR_BLUE true 15,5.0 40.0 STONE NONE true 15,5.0 40.0 STONE NONE true 0,5.0 30.0 METAL NONE true 15,5.0 30.0 METAL NONE true 15,", blocks);
 	}
 
 	@Test

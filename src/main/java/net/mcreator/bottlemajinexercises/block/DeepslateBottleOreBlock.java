@@ -13,7 +13,7 @@ public class DeepslateBottleOreBlock extends Block {
 	public DeepslateBottleOreBlock() {
 		// Same blue map colour, hardness 5 and blast resistance 30 as the stone-variant ore.
 		super(
-				BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLUE).sound(SoundType.METAL).strength(5f, 30f));
+				BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLUE).sound(SoundType.METAL).strength(5f, 30f).requiresCorrectToolForDrops());
 		
 	}
 
